@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the host: the block access a world gives. Only its type is used.
+ */
+public interface ace
+{
+}

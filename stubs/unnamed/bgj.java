@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the host: an entity renderer. Only its type is used.
+ */
+public class bgj
+{
+}
