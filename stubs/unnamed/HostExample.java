@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.IntSummaryStatistics;
+
 /**
  * Stand-in for the host: the game's part, in short. Loads the mod through ModLoader and prints
  * what the game would show of it.
@@ -28,6 +30,19 @@ public class HostExample
         for (int id : ModLoader.smelting.keySet())
             System.out.println("Smelting " + ModLoader.getName(id) + " gives " + name(ModLoader.smelt(new yd(id, 1, 0, false)))
                 + ", " + ModLoader.experience.get(id) + " xp");
+        ModLoader.registerIcons();
+        long seed = args.length > 0 ? Long.parseLong(args[0]) : 0;
+        abv world = new abv(64);
+        ModLoader.populate(world, seed, 0, 0, false);
+        for (aqw block : ModLoader.blocks)
+        {
+            System.out.print(ModLoader.getName(block.cF) + " sides:");
+            for (int side = 0; side < 6; side++)
+                System.out.print(" " + block.a(side, 0).name);
+            IntSummaryStatistics ys = world.changed.entrySet().stream().filter(e -> e.getValue() == block.cF)
+                .mapToInt(e -> e.getKey().get(1)).summaryStatistics();
+            System.out.println("\nSeed " + seed + ", chunk (0, 0): " + ys.getCount() + " placed, y " + ys.getMin() + " to " + ys.getMax());
+        }
     }
 
     static String name(yd stack)
