@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.IntSummaryStatistics;
+import java.util.List;
 
 /**
  * Stand-in for the host: the game's part, in short. Loads the mod through ModLoader and prints
@@ -14,10 +15,11 @@ public class HostExample
         System.out.println(mod.getClass().getName() + " " + mod.getVersion());
         for (wv tab : wv.tabs)
         {
-            if (ModLoader.inTab(tab).isEmpty())
+            List<Integer> ids = ModLoader.inTab(tab);
+            if (ids.isEmpty())
                 continue;
             System.out.println("Tab \"" + tab.title() + "\":");
-            for (int id : ModLoader.inTab(tab))
+            for (int id : ids)
                 System.out.println("  " + ModLoader.getName(id) + ", burns " + ModLoader.burnTime(new yd(id, 1, 0, false)) + " ticks");
         }
         for (yd[] grid : ModLoader.recipes.keySet())

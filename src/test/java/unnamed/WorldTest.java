@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +37,7 @@ public class WorldTest
         assertEquals(2.0F, ore.hardness, 0);
         assertEquals(10.0F, ore.resistance, 0);
         assertEquals(1, MinecraftForge.getBlockHarvestLevel(ore, "pickaxe"));
-        assertEquals(1, ore.a(new java.util.Random()));
+        assertEquals(1, ore.a(new Random()));
         assertEquals(0, ore.c(new abv(64), 0, 0, 0, 0));
         ModLoader.registerIcons();
         for (int side = 0; side < 6; side++)
