@@ -31,7 +31,7 @@ public class mcreator_oreCopper extends BaseMod
             {
             int randPosX = chunkX + random.nextInt(16);
              // Height ranges over 0..87 inclusive.
-             int randPosY = (random.nextInt(88) + 0);
+             int randPosY = random.nextInt(88);
              int randPosZ = chunkZ + random.nextInt(16);
                 (new afp(block.cF, 16)).a(world, random, randPosX, randPosY, randPosZ);
             }
