@@ -40,24 +40,24 @@ public class mod_MineCraftEnergyDevEdition extends BaseMod
     { } 
     /**
      * The first sub-mod returning nonzero decides the burn time, so order settles any overlap. 0
-     * means no sub-mod claims the id. ids holds that burn value, not an id.
+     * means no sub-mod claims the id.
      */
     public int addFuel(int id, int metadata)
     { 
-        int ids = 0; 
-        if ((ids = tabPOWER.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = oreCopper.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = itemCopper.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = itemFuelDebug.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = fuelDebug.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = itemRubber.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = wireCopper.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = itemCoppercoil.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = itemMagnet.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = componentMotor.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = componentCHip.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = energy.addFuel(id, metadata)) != 0) { return ids; }
-        if ((ids = componentBattery.addFuel(id, metadata)) != 0) { return ids; }
+        int burnTime = 0; 
+        if ((burnTime = tabPOWER.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = oreCopper.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = itemCopper.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = itemFuelDebug.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = fuelDebug.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = itemRubber.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = wireCopper.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = itemCoppercoil.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = itemMagnet.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = componentMotor.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = componentCHip.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = energy.addFuel(id, metadata)) != 0) { return burnTime; }
+        if ((burnTime = componentBattery.addFuel(id, metadata)) != 0) { return burnTime; }
         return 0; 
     }
      
