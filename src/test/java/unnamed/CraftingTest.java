@@ -6,7 +6,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 4, 5 and 6: crafting, smelting and fuel, through the mod as the host loads it.
+ * Crafting, smelting and fuel, through the mod as the host loads it.
  */
 public class CraftingTest
 {

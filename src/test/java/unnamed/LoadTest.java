@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 and 2: the mod as the host loads it, its names and its creative tab.
+ * The mod as the host loads it, its names and its creative tab.
  */
 public class LoadTest
 {

@@ -10,7 +10,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 3, 7 and 8: the copper ore block, its generation and the other hooks, through the mod as
+ * The copper ore block, its generation and the other hooks, through the mod as
  * the host loads it.
  */
 public class WorldTest
